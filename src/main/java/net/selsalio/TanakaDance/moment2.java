@@ -136,6 +136,16 @@ public class moment2 extends Cocos2dxActivity {
 		msg.what = funrevoRegisterHandler;
 		OFHandler.sendMessage(msg);
 	}
+	private static void iconAdDisplay(){
+		Message msg = new Message();
+		msg.what = iconAdDisplayHandler;
+		OFHandler.sendMessage(msg);
+	}
+	private static void iconAdHide(){
+		Message msg = new Message();
+		msg.what = iconAdHideHandler;
+		OFHandler.sendMessage(msg);
+	}
 	/**
 	 * A new random UUID on every call, so two calls never return the same value.
 	 */
@@ -208,6 +218,8 @@ public class moment2 extends Cocos2dxActivity {
 		// Text ads are preloaded here; ShowAidDialogRunnable later switches this controller to
 		// popup images.
 		mAidAdController.startPreloading();
+		// 終了広告
+		mBead = new Bead(exitAdID, new EndAdClickListener(this));
     	
     	// The native side gets a weak reference, so it does not keep this activity alive.
     	init(new WeakReference(this));
@@ -239,7 +251,17 @@ public class moment2 extends Cocos2dxActivity {
     android.widget.LinearLayout r = new android.widget.LinearLayout(this); 
     r.setOrientation(1); 
     this.addContentView(r, new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT,android.view.ViewGroup.LayoutParams.FILL_PARENT)); 
+    // Icon-ad bar over the game view; the engine shows and hides it through OFHandler.
+    initIconAd();
+    m_IconAdMain = new RelativeLayout(this);
+    m_IconAdMain.addView(m_Asterisk);
+    this.addContentView(m_IconAdMain, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));
     }
+    // Called by the engine through the activity it holds; each runs on the UI thread.
+    public void showAd() { runOnUiThread(new ShowAdRunnable(this)); }
+    public void showAidDialog() { runOnUiThread(new ShowAidDialogRunnable(this)); }
+    public void showGameFeat() { runOnUiThread(new ShowGameFeatRunnable(this)); }
+    public void lineShare(String message) { runOnUiThread(new LineShareRunnable(this, message)); }
     @Override
     public void showDialog(String pTitle, String pMessage) {}
 }

@@ -98,5 +98,6 @@ public class AppCTest extends FragmentActivity {
         ViewGroup contentRoot = (ViewGroup) findViewById(android.R.id.content);
         // Uses the same content root as onResume so the area added there is the one removed.
         ac.callBackBtnAdArea(contentRoot);
+        super.finish();
 	}
 }
