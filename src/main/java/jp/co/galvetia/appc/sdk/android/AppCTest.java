@@ -32,7 +32,7 @@ public class AppCTest extends FragmentActivity {
         setContentView(R.layout.main);
         // This view must exist in R.layout.main; if the lookup returns null, the first addView
         // below throws.
-        LinearLayout ll = (LinearLayout)findViewById(2131165187);
+        LinearLayout ll = (LinearLayout)findViewById(R.id.AdLayout);
 
         // （何を呼び分けても良いが）Activity版の広告を呼び出す場合の例
         mContext = this;

@@ -9,6 +9,8 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import net.selsalio.TanakaDance.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +23,7 @@ public class AppCTestTest {
 	public void screenOpensItsAdScreensAndClosesWithItsButtonArea() {
 		AppCTest screen = Robolectric.buildActivity(AppCTest.class).setup().get();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
-		ViewGroup layout = screen.findViewById(2131165187);
+		ViewGroup layout = screen.findViewById(R.id.AdLayout);
 		assertEquals(3, layout.getChildCount());
 		layout.getChildAt(0).performClick();
 		assertEquals(FloatContents.class.getName(),
