@@ -231,7 +231,7 @@ public class moment2 extends Cocos2dxActivity {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case openURLHandler:
-				Intent intent = new Intent("android.intent.action.VIEW",
+				Intent intent = new Intent(Intent.ACTION_VIEW,
 						Uri.parse(m_open_url));
 				moment2.this.startActivity(intent);
 				break;
@@ -247,9 +247,9 @@ public class moment2 extends Cocos2dxActivity {
 			super.handleMessage(msg);
 		}
     };
-    // Full-screen vertical layout (orientation 1 is VERTICAL) added over the game view.
+    // Full-screen vertical layout added over the game view.
     android.widget.LinearLayout r = new android.widget.LinearLayout(this); 
-    r.setOrientation(1); 
+    r.setOrientation(LinearLayout.VERTICAL); 
     this.addContentView(r, new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT,android.view.ViewGroup.LayoutParams.FILL_PARENT)); 
     // Icon-ad bar over the game view; the engine shows and hides it through OFHandler.
     initIconAd();
