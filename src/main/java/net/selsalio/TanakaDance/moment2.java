@@ -248,9 +248,9 @@ public class moment2 extends Cocos2dxActivity {
 		}
     };
     // Full-screen vertical layout added over the game view.
-    android.widget.LinearLayout r = new android.widget.LinearLayout(this); 
-    r.setOrientation(LinearLayout.VERTICAL); 
-    this.addContentView(r, new android.widget.LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT,android.view.ViewGroup.LayoutParams.FILL_PARENT)); 
+    LinearLayout overlay = new LinearLayout(this); 
+    overlay.setOrientation(LinearLayout.VERTICAL); 
+    this.addContentView(overlay, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT)); 
     // Icon-ad bar over the game view; the engine shows and hides it through OFHandler.
     initIconAd();
     m_IconAdMain = new RelativeLayout(this);
