@@ -27,7 +27,7 @@ public class AppCTest extends FragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 使用条件ダイアログの表示
-        AgreementDialogHelper helper = new AgreementDialogHelper(this);
+        new AgreementDialogHelper(this);
         mContext = this;
         setContentView(R.layout.main);
         // This view must exist in R.layout.main; if the lookup returns null, the first addView
